@@ -22,6 +22,9 @@ public class ItemUpdateBook extends Item {
 	@Override
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
 		GUICompendium.setEntity(entity);
+		if (player.field_70170_p.field_72995_K) {
+			Minecraft.func_71410_x().func_147108_a(new GUICompendium(URL));
+		}
 		return super.onLeftClickEntity(stack, player, entity); 
 	}
 

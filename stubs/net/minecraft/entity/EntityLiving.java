@@ -1,0 +1,21 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft 1.8's living entity (stubs/): a name and health. */
+public class EntityLiving extends Entity {
+	private final float health, maxHealth;
+
+	public EntityLiving(World world, String name, float maxHealth) {
+		super(world, name);
+		this.health = this.maxHealth = maxHealth;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public float func_110138_aP() {
+		return maxHealth;
+	}
+}
