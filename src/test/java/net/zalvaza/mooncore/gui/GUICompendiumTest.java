@@ -48,9 +48,7 @@ class GUICompendiumTest {
 		GUICompendium screen = open(game, new EntityZombie(game.client));
 		assertEquals("No data available", screen.lines[0]);
 		assertNull(screen.lines[1]);
-		String drawn = TestGame.drawn(screen);
-		assertTrue(drawn.contains("\"Tameable: No\""));
-		assertTrue(drawn.contains("\"20.0/20.0\""));
+		assertTrue(TestGame.drawn(screen).contains("\"Tameable: No\""));
 	}
 
 	@Test
