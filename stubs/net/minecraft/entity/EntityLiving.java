@@ -2,17 +2,17 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.8's living entity (stubs/): a name and health. */
+/** Stand-in for Minecraft 1.8's living entity (stubs/): a name and health; nothing here hurts it, so it stays at full health. */
 public class EntityLiving extends Entity {
-	private final float health, maxHealth;
+	private final float maxHealth;
 
 	public EntityLiving(World world, String name, float maxHealth) {
 		super(world, name);
-		this.health = this.maxHealth = maxHealth;
+		this.maxHealth = maxHealth;
 	}
 
 	public float func_110143_aJ() {
-		return health;
+		return maxHealth;
 	}
 
 	public float func_110138_aP() {
