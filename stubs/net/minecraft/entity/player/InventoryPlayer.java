@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 /** Stand-in for Minecraft 1.8's player inventory (stubs/): a list of stacks. */
 public class InventoryPlayer {
@@ -16,15 +17,15 @@ public class InventoryPlayer {
 		return stacks.add(stack);
 	}
 
-	/** True when the inventory holds at least the stack's count of its item. */
-	public boolean func_70431_c(ItemStack stack) {
+	/** Counts the units of the item held; the mod passes any metadata (-1), removes none (0) and no tag. */
+	public int func_174925_a(Item item, int metadata, int removeCount, NBTTagCompound tag) {
 		int count = 0;
 		for (ItemStack held : stacks) {
-			if (held.func_77973_b() == stack.func_77973_b()) {
+			if (held.func_77973_b() == item) {
 				count += held.field_77994_a;
 			}
 		}
-		return count >= stack.field_77994_a;
+		return count;
 	}
 
 	/** Removes one of the item, and says whether it could. */

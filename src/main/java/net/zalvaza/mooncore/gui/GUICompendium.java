@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -80,10 +81,13 @@ public class GUICompendium extends GuiScreen {
     	
     	InputStream in = null;
 		// The request is the prefix plus the entity's simple class name. For example, prefix
-		// "base/" and class EntityWolf gives "base/EntityWolf". openStream and readLines block the
-		// calling thread until the response is read.
+		// "base/" and class EntityWolf gives "base/EntityWolf". Connecting and each read block the
+		// calling thread for at most five seconds; past that the page counts as unreadable.
 		try {
-			in = new URL(URL+theEntity.getClass().getSimpleName()).openStream();
+			URLConnection connection = new URL(URL+theEntity.getClass().getSimpleName()).openConnection();
+			connection.setConnectTimeout(5000);
+			connection.setReadTimeout(5000);
+			in = connection.getInputStream();
 	        List<String> contents = IOUtils.readLines(in);
 	        int i = 0;
 	        for(String line:contents){

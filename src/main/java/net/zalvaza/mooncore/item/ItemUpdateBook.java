@@ -30,8 +30,8 @@ public class ItemUpdateBook extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
-		// Runs only when field_72995_K is false.
-		if (!worldIn.field_72995_K) {
+		// Runs only on the client (field_72995_K true), where the game and its key settings are.
+		if (worldIn.field_72995_K) {
 			Minecraft mc = Minecraft.func_71410_x();
 			// The key name is read from the current settings each use, so it reflects any
 			// rebinding.

@@ -2,8 +2,10 @@ package net.zalvaza.mooncore.gui;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,6 +51,13 @@ class GUICompendiumTest {
 		assertEquals("No data available", screen.lines[0]);
 		assertNull(screen.lines[1]);
 		assertTrue(TestGame.drawn(screen).contains("\"Tameable: No\""));
+
+		// A host that takes the connection and never answers: the screen resizes and shows no data.
+		try (ServerSocket silent = new ServerSocket(0)) {
+			GUICompendium slow = new GUICompendium("http://localhost:" + silent.getLocalPort() + "/");
+			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> slow.func_146280_a(game.mc, 480, 270));
+			assertEquals("No data available", slow.lines[0]);
+		}
 	}
 
 	@Test

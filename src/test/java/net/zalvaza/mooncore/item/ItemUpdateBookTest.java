@@ -17,13 +17,13 @@ class ItemUpdateBookTest {
 	Path pages;
 
 	@Test
-	void rightClickNamesTheAttackKeyOnTheServerOnly() throws Exception {
+	void rightClickNamesTheAttackKeyOnTheClientOnly() throws Exception {
 		TestGame game = new TestGame(pages);
 		game.book.func_77973_b().func_77659_a(game.book, game.client, game.clientPlayer);
 		game.book.func_77973_b().func_77659_a(game.book, game.server, game.serverPlayer);
-		assertEquals(Collections.emptyList(), game.clientPlayer.chat);
+		assertEquals(Collections.emptyList(), game.serverPlayer.chat);
 		String key = game.mc.field_71474_y.field_74312_F.func_151464_g();
-		assertEquals(Collections.singletonList("Use " + key + " while holding this item for information on the entity"), game.serverPlayer.chat);
+		assertEquals(Collections.singletonList("Use " + key + " while holding this item for information on the entity"), game.clientPlayer.chat);
 	}
 
 	@Test

@@ -355,9 +355,9 @@ public class GUIDwarfTrade extends GuiScreen {
 	 */
 	private void buyItem(Item item, int amt, Item item2, int amt2) {
 		if ((item != null) && (item2 != null)) {
-			// The full stack is tested before anything is removed, so removal runs only when the
+			// The held count is tested before anything is removed, so removal runs only when the
 			// test passes. Otherwise nothing is taken and the NPC complains in red.
-			if (player.field_71071_by.func_70431_c(new ItemStack(item, amt))) {
+			if (player.field_71071_by.func_174925_a(item, -1, 0, null) >= amt) {
 				int count = 0;
 				// One removal call per unit, so amt 3 makes three calls. With amt of 0 or less the
 				// loop is skipped, yet item2 is still dropped.
