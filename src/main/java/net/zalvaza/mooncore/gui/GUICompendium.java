@@ -108,7 +108,6 @@ public class GUICompendium extends GuiScreen {
 		}
       
 		this.field_146292_n.clear();
-	    int offsetFromScreenLeft = (this.field_146294_l - 256) / 2;
     }
 
     /**
@@ -125,47 +124,44 @@ public class GUICompendium extends GuiScreen {
     public void func_73863_a(int parWidth, int parHeight, float partialTicks)
     {
     	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        int xOffset = (this.field_146294_l - parWidth) / 2;
-      int yOffset = (this.field_146295_m - parHeight) / 2;
         // The book's left edge, centred on the 256-wide texture. A width of 480 gives 112.
         int offsetFromScreenLeft = (int) ((this.field_146294_l - bookImageWidth) / 2.0f);
        
         String name;
-        int math;
-        String desk;
+        int bookRightEdge;
+        String description;
         String health;
-        int woT;
+        int healthLength;
         String tame;
-        int woT2;
+        int tameLength;
         
         field_146297_k.func_110434_K().func_110577_a(bookPageTextures);
         func_146110_a(offsetFromScreenLeft+30, 30, 0.0f, 0.0f, 180, 180, bookImageWidth, bookImageHeight);
         
-        // The right edge of the book image. woT is a character count, not a pixel width, so
-        // "20.0/20.0" (9 chars) puts the health value at math-159.
-        math = offsetFromScreenLeft + bookImageWidth;
+        // The right edge of the book image. healthLength is a character count, not a pixel width,
+        // so "20.0/20.0" (9 chars) puts the health value at bookRightEdge-159.
+        bookRightEdge = offsetFromScreenLeft + bookImageWidth;
         name = "Name: "+theEntity.func_70005_c_();
         this.field_146289_q.func_78256_a(name);
         func_73732_a(Minecraft.func_71410_x().field_71466_p, name, field_146294_l/2, 45, 0xFFFFFF);
         health = theEntity.func_110143_aJ()+"/"+theEntity.func_110138_aP();
-        woT = health.length();
-        this.field_146289_q.func_78276_b("Health:", math-woT-140, 65, 0);
-        this.field_146289_q.func_78276_b(health, math-woT-150, 75, 0);
+        healthLength = health.length();
+        this.field_146289_q.func_78276_b("Health:", bookRightEdge-healthLength-140, 65, 0);
+        this.field_146289_q.func_78276_b(health, bookRightEdge-healthLength-150, 75, 0);
         tame = "Tameable: ";
-        woT2 = tame.length();
+        tameLength = tame.length();
         if(theEntity instanceof EntityTameable){
         	this.field_146289_q.func_78276_b(tame+"Yes", field_146294_l/2-40, 55, 0);
         }else{
         	this.field_146289_q.func_78276_b(tame+"No", field_146294_l/2-40, 55, 0);
         }
         
-        desk = "Description:";
-        this.field_146289_q.func_78276_b(desk, math-woT2-162, 90, 0);
+        description = "Description:";
+        this.field_146289_q.func_78276_b(description, bookRightEdge-tameLength-162, 90, 0);
         
-        // Always draws all ten slots. The y value is built from text, so i=0 gives "100" and i=9
-        // gives "190": rows 10 px apart, starting at 100.
+        // Always draws all ten slots, in rows 10 px apart starting at y 100.
         for(int i=0;i<10;i++){
-        	this.field_146289_q.func_78276_b(lines[i], math-woT2-182, Integer.valueOf("1"+i+"0"), 0);
+        	this.field_146289_q.func_78276_b(lines[i], bookRightEdge-tameLength-182, 100 + 10 * i, 0);
         }
         
         GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 1.0f);
