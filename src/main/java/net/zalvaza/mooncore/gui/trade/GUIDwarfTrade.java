@@ -81,11 +81,8 @@ public class GUIDwarfTrade extends GuiScreen {
 	 * Only slots 0 and 1 are set, and drawing only ever binds slot 0.
 	 */
 	public GUIDwarfTrade() {
-		String prefx = ":textures/gui/";
-		String extn = ".png";
-
-		bookPageTextures[0] = new ResourceLocation("moon-core:textures/gui/img" + extn);
-		bookPageTextures[1] = new ResourceLocation("moon-core:textures/gui/img" + extn);
+		bookPageTextures[0] = new ResourceLocation("moon-core:textures/gui/img.png");
+		bookPageTextures[1] = new ResourceLocation("moon-core:textures/gui/img.png");
 	}
 
 	/**
@@ -144,8 +141,6 @@ public class GUIDwarfTrade extends GuiScreen {
 	public void func_73863_a(int parWidth, int parHeight, float partialTicks) {
 
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		int xOffset = (this.field_146294_l - parWidth) / 2;
-		int yOffset = (this.field_146295_m - parHeight) / 2;
 		int offsetFromScreenLeft = (int) ((this.field_146294_l - bookImageWidth) / 2.0f);
 		String text = "";
 		String text2 = "";
@@ -405,8 +400,8 @@ public class GUIDwarfTrade extends GuiScreen {
 	static class NextPageButton extends GuiButton {
 		private final boolean field_146151_o;
 
-		public NextPageButton(final int par1, final int par2, final int par3, final boolean par4) {
-			super(par1, par2, par3, 27, 20, "Next");
+		public NextPageButton(final int id, final int x, final int y, final boolean par4) {
+			super(id, x, y, 27, 20, "Next");
 			this.field_146151_o = par4;
 		}
 
@@ -417,8 +412,8 @@ public class GUIDwarfTrade extends GuiScreen {
 		private static final String btex = "Back";
 		private final boolean field_146151_o;
 
-		public BackPageButton(final int par1, final int par2, final int par3, final boolean par4) {
-			super(par1, par2, par3, 27, 20, btex);
+		public BackPageButton(final int id, final int x, final int y, final boolean par4) {
+			super(id, x, y, 27, 20, btex);
 			this.field_146151_o = par4;
 		}
 
@@ -429,8 +424,8 @@ public class GUIDwarfTrade extends GuiScreen {
 		private static final String btex = "Sell";
 		private final boolean field_146151_o;
 
-		public SellButton(final int par1, final int par2, final int par3, final boolean par4) {
-			super(par1, par2, par3, 27, 20, btex);
+		public SellButton(final int id, final int x, final int y, final boolean par4) {
+			super(id, x, y, 27, 20, btex);
 			this.field_146151_o = par4;
 		}
 
@@ -444,8 +439,8 @@ public class GUIDwarfTrade extends GuiScreen {
 	static class PurchaseButton extends GuiButton {
 		private final boolean field_146151_o;
 
-		public PurchaseButton(final int par1, final int par2, final int par3, final boolean par4) {
-			super(par1, par2, par3, 34, 20, "Buy");
+		public PurchaseButton(final int id, final int x, final int y, final boolean par4) {
+			super(id, x, y, 34, 20, "Buy");
 			this.field_146151_o = par4;
 		}
 
@@ -455,8 +450,8 @@ public class GUIDwarfTrade extends GuiScreen {
 	static class InfoButton extends GuiButton {
 		private final boolean field_146151_o;
 
-		public InfoButton(final int par1, final int par2, final int par3, final boolean par4) {
-			super(par1, par2, par3, 20, 20, "i");
+		public InfoButton(final int id, final int x, final int y, final boolean par4) {
+			super(id, x, y, 20, 20, "i");
 			this.field_146151_o = par4;
 		}
 
